@@ -21,12 +21,12 @@ public class HpcApplicationDeploymentTypeTest {
         return HpcApplicationDeploymentType.Factory.parse(xml);
     }
 
-    private static List<String> names(ExtendedKeyValueType[] pairs) {
-        List<String> names = new ArrayList<>();
+    private static List<String> nameValuePairs(ExtendedKeyValueType[] pairs) {
+        List<String> nameValuePairs = new ArrayList<>();
         for (ExtendedKeyValueType pair : pairs) {
-            names.add(pair.getName() + "=" + pair.getStringValue());
+            nameValuePairs.add(pair.getName() + "=" + pair.getStringValue());
         }
-        return names;
+        return nameValuePairs;
     }
 
     @Test
@@ -123,10 +123,10 @@ public class HpcApplicationDeploymentTypeTest {
         description.setKeyValuePairsArray(2, replacement);
         replacement.setStringValue("changed later");
         HpcApplicationDeploymentType read = parse(description.xmlText());
-        assertEquals(List.of("a=1", "b=2", "x=9"), names(read.getKeyValuePairsArray()));
+        assertEquals(List.of("a=1", "b=2", "x=9"), nameValuePairs(read.getKeyValuePairsArray()));
 
         read.removeKeyValuePairs(0);
-        assertEquals(List.of("b=2", "x=9"), names(read.getKeyValuePairsArray()));
+        assertEquals(List.of("b=2", "x=9"), nameValuePairs(read.getKeyValuePairsArray()));
         try {
             read.getKeyValuePairsArray(2);
             fail("get past the end");
@@ -139,7 +139,7 @@ public class HpcApplicationDeploymentTypeTest {
         }
 
         read.setKeyValuePairsArray(new ExtendedKeyValueType[] {replacement});
-        assertEquals(List.of("x=changed later"), names(read.getKeyValuePairsArray()));
+        assertEquals(List.of("x=changed later"), nameValuePairs(read.getKeyValuePairsArray()));
     }
 
     @Test
