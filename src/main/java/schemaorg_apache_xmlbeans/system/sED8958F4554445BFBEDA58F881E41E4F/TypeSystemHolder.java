@@ -4,8 +4,6 @@ import org.apache.xmlbeans.SchemaTypeSystem;
 
 public class TypeSystemHolder {
     public static final SchemaTypeSystem typeSystem = loadTypeSystem();
-    static Class thisClass;
-    static Class classType;
 
     //Don't instantiate
     private TypeSystemHolder () { }
@@ -19,15 +17,13 @@ public class TypeSystemHolder {
                     Class.forName (
                             "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
                             true,
-
-                    		(thisClass == null ? (thisClass = findClass( "schemaorg_apache_xmlbeans.system.sED8958F4554445BFBEDA58F881E41E4F.TypeSystemHolder" )) : thisClass).getClassLoader());
+                            TypeSystemHolder.class.getClassLoader());
             
             // The implementation is built through its constructor that takes a single Class, given
             // this holder class.
             return (SchemaTypeSystem) clazz
-                    .getConstructor ( new Class[] {classType == null ? (classType = findClass( "java.lang.Class" )) : classType})
-                    .newInstance (
-                    		new Object[] { (thisClass == null ? (thisClass = findClass( "schemaorg_apache_xmlbeans.system.sED8958F4554445BFBEDA58F881E41E4F.TypeSystemHolder" )) : thisClass) });
+                    .getConstructor ( new Class[] { Class.class })
+                    .newInstance ( new Object[] { TypeSystemHolder.class });
         }
         catch (ClassNotFoundException e){
             // A missing implementation class gets its own message, so this catch must stay ahead
@@ -38,17 +34,6 @@ public class TypeSystemHolder {
         catch (Exception e){
             throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl ("
                     + e.toString() + "): is the version of xbean.jar correct?", e);
-        }
-    }
-
-    static Class findClass( final String className ){
-        try {
-            return Class.forName( className );
-        }
-        catch ( java.lang.ClassNotFoundException e ){
-            // Turns the checked exception into an unchecked error and keeps the original as its
-            // cause.
-            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause( e );
         }
     }
 }
